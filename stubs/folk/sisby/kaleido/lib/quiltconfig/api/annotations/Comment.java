@@ -1,0 +1,7 @@
+// Kaleido stand-in.
+package folk.sisby.kaleido.lib.quiltconfig.api.annotations;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Comment {
+    String[] value();
+}
