@@ -30,7 +30,7 @@ public abstract class CropsMixin {
         if (block instanceof CropBlock cropBlock) {
             // Only mature crops count, so breaking a seedling gives nothing, and the tag lets
             // specific crops opt out.
-            if (cropBlock.isMaxAge(state) && !state.is(ModTags.CROPS_WITHOUT_EXP)) {
+            if (dropExperience && cropBlock.isMaxAge(state) && !state.is(ModTags.CROPS_WITHOUT_EXP)) {
                 if (level instanceof ServerLevel serverLevel) {
                     int minExperience = 2; // Fallback range used when the configured one is invalid
                     int maxExperience = 5;
