@@ -31,19 +31,17 @@ public abstract class CropsMixin {
             // Only mature crops count, so breaking a seedling gives nothing, and the tag lets
             // specific crops opt out.
             if (dropExperience && cropBlock.isMaxAge(state) && !state.is(ModTags.CROPS_WITHOUT_EXP)) {
-                if (level instanceof ServerLevel serverLevel) {
-                    int minExperience = 2; // Fallback range used when the configured one is invalid
-                    int maxExperience = 5;
-                    // Equal bounds pass, so min=max=3 always drops 3; with min 7 and max 4, the
-                    // error is logged on every such break and the range 2 to 5 is used.
-                    if (ExperiencedCrops.CONFIG.minExperience <= ExperiencedCrops.CONFIG.maxExperience) {
-                        minExperience = ExperiencedCrops.CONFIG.minExperience;
-                        maxExperience = ExperiencedCrops.CONFIG.maxExperience;
-                    } else {
-                        ExperiencedCrops.LOGGER.error("Minimum experience must be lower than maximum experience! Configured value will be ignored.");
-                    }
-                    ((BlockAccessor) block).callPopExperience(serverLevel, pos, level.getRandom().nextIntBetweenInclusive(minExperience, maxExperience));
+                int minExperience = 2; // Fallback range used when the configured one is invalid
+                int maxExperience = 5;
+                // Equal bounds pass, so min=max=3 always drops 3; with min 7 and max 4, the
+                // error is logged on every such break and the range 2 to 5 is used.
+                if (ExperiencedCrops.CONFIG.minExperience <= ExperiencedCrops.CONFIG.maxExperience) {
+                    minExperience = ExperiencedCrops.CONFIG.minExperience;
+                    maxExperience = ExperiencedCrops.CONFIG.maxExperience;
+                } else {
+                    ExperiencedCrops.LOGGER.error("Minimum experience must be lower than maximum experience! Configured value will be ignored.");
                 }
+                ((BlockAccessor) block).callPopExperience(level, pos, level.getRandom().nextIntBetweenInclusive(minExperience, maxExperience));
             }
         }
     }
